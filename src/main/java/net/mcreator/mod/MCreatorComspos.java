@@ -283,7 +283,8 @@ public class MCreatorComspos extends Elementsmod.ModElement {
                                     null);
             }
         }
-        // This held-item check has no effect; the roll below always runs
+        // Third group: Blocks.field_150330_I without a meta, and Blocks.field_150329_H at meta 1
+        // and 2.
         if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
                 .func_77973_b() == new ItemStack(Blocks.field_150330_I, (int) (1)).func_77973_b()
                 && (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -292,26 +293,23 @@ public class MCreatorComspos extends Elementsmod.ModElement {
                 .func_77973_b() == new ItemStack(Blocks.field_150329_H, (int) (1), (int) (1)).func_77973_b()
                 && (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
                 .func_77960_j() == new ItemStack(Blocks.field_150329_H, (int) (1), (int) (1)).func_77960_j())
-                || (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-                .func_77973_b() != new ItemStack(Blocks.field_150329_H, (int) (1), (int) (2)).func_77973_b()
-                || (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-                .func_77960_j() != new ItemStack(Blocks.field_150329_H, (int) (1), (int) (2)).func_77960_j()) {
-        }
-        // This roll is not nested under any group test, and it draws separately from the group
-        // rolls. Example: a stack that matches only the first group runs the callee at least once
-        // with chance 1 - 0.5 × 0.8 = 0.6, and twice with chance 0.5 × 0.2 = 0.1. With no matching
-        // stack, the chance is 0.2.
-        if (Math.random() > 0.8) {
-            {
-                java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-                $_dependencies.put("world", world);
-                $_dependencies.put("x", x);
-                $_dependencies.put("y", y);
-                $_dependencies.put("z", z);
-                MCreatorCompot1OnBlockRightClicked.executeProcedure($_dependencies);
+                || ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == new ItemStack(Blocks.field_150329_H, (int) (1), (int) (2)).func_77973_b()
+                && (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77960_j() == new ItemStack(Blocks.field_150329_H, (int) (1), (int) (2)).func_77960_j())) {
+            // About 20% per call, as in the sixth group.
+            if (Math.random() > 0.8) {
+                {
+                    java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+                    $_dependencies.put("world", world);
+                    $_dependencies.put("x", x);
+                    $_dependencies.put("y", y);
+                    $_dependencies.put("z", z);
+                    MCreatorCompot1OnBlockRightClicked.executeProcedure($_dependencies);
+                }
             }
         }
-        // These three branches are not nested under a group test or under the roll above. Each
+        // These four branches are not nested under the group test above. Each
         // tests func_184614_ca on its own, so a matching EntityPlayer reaches func_174925_a on
         // every call, whatever the roll. field_150330_I is built without a meta and passes -1; the
         // field_150329_H branches pass their meta.
@@ -670,8 +668,7 @@ public class MCreatorComspos extends Elementsmod.ModElement {
                 .func_77973_b() == new ItemStack(Items.field_185164_cV, (int) (1)).func_77973_b()
                 && (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
                 .func_77960_j() == new ItemStack(Items.field_185164_cV, (int) (1)).func_77960_j())) {
-            // The same 50% chance as the first group, drawn separately from it and from the
-            // unconditional roll.
+            // The same 50% chance as the first group, drawn separately from it.
             if (Math.random() > 0.5) {
                 {
                     java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -756,8 +753,7 @@ public class MCreatorComspos extends Elementsmod.ModElement {
             }
         }
         // Eighth group: Items entries without a meta, plus Items.field_151100_aR at meta 3 only. A
-        // field_151100_aR stack with any other meta skips this group and is left to the
-        // unconditional roll alone.
+        // field_151100_aR stack with any other meta skips this group.
         if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
                 .func_77973_b() == new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()
                 && (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -848,7 +844,7 @@ public class MCreatorComspos extends Elementsmod.ModElement {
                 .func_77973_b() == new ItemStack(Blocks.field_150423_aK, (int) (1)).func_77973_b()
                 && (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
                 .func_77960_j() == new ItemStack(Blocks.field_150423_aK, (int) (1)).func_77960_j())) {
-            // About 50% per call, drawn separately from the unconditional roll.
+            // About 50% per call.
             if (Math.random() > 0.5) {
                 {
                     java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

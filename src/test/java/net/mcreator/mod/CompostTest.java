@@ -1,6 +1,7 @@
 package net.mcreator.mod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -113,7 +114,15 @@ public class CompostTest {
 		binAfterClicks(cocoa, 1);
 		assertEquals(2, cocoa.func_190916_E());
 		ItemStack inkSacs = new ItemStack(Items.field_151100_aR, 3, 0);
-		binAfterClicks(inkSacs, 50);
+		assertEquals("compot1", binAfterClicks(inkSacs, 50));
 		assertEquals(3, inkSacs.func_190916_E());
+	}
+
+	@Test
+	public void anEmptyHandNeverCompostsButFernsDo() {
+		assertEquals("compot1", binAfterClicks(ItemStack.field_190927_a, 200));
+		ItemStack ferns = new ItemStack(Blocks.field_150329_H, 64, 2);
+		assertNotEquals("compot1", binAfterClicks(ferns, 64));
+		assertEquals(0, ferns.func_190916_E());
 	}
 }
