@@ -688,6 +688,14 @@ public class MCreatorComspos extends Elementsmod.ModElement {
                             .func_174925_a(new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b(), -1, 1, null);
             }
             if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+                    .func_77973_b() == new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b()
+                    && (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+                    .func_77960_j() == new ItemStack(Items.field_151015_O, (int) (1)).func_77960_j()) {
+                if (entity instanceof EntityPlayer)
+                    ((EntityPlayer) entity).field_71071_by
+                            .func_174925_a(new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), -1, 1, null);
+            }
+            if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
                     .func_77973_b() == new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b()
                     && (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
                     .func_77960_j() == new ItemStack(Items.field_151172_bF, (int) (1)).func_77960_j()) {

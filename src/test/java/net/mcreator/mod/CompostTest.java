@@ -116,6 +116,9 @@ public class CompostTest {
 		ItemStack inkSacs = new ItemStack(Items.field_151100_aR, 3, 0);
 		assertEquals("compot1", binAfterClicks(inkSacs, 50));
 		assertEquals(3, inkSacs.func_190916_E());
+		ItemStack wheat = new ItemStack(Items.field_151015_O, 3);
+		binAfterClicks(wheat, 1);
+		assertEquals(2, wheat.func_190916_E());
 	}
 
 	@Test
