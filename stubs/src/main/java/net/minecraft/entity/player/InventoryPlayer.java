@@ -19,7 +19,7 @@ public class InventoryPlayer {
 
 	/**
 	 * Removes up to count items of item from the main inventory, of any meta when meta is -1.
-	 * Stacks here carry no NBT, so tag must be null. Returns how many were removed.
+	 * Stacks here carry no NBT, so tag is not read. Returns how many were removed.
 	 */
 	public int func_174925_a(Item item, int meta, int count, NBTTagCompound tag) {
 		int removed = 0;
