@@ -86,7 +86,7 @@ public class CompostTest {
 	@Test
 	public void aMissingDependencyIsReportedAndChangesNothing() {
 		ItemStack saplings = new ItemStack(Blocks.field_150345_g, 5, 0);
-		player.field_71071_by.field_70462_a.set(0, saplings);
+		player.field_71071_by.field_70462_a.set(player.field_71071_by.field_70461_c, saplings);
 		world.func_180501_a(POS, MCreatorCompot1.block.func_176223_P(), 3);
 		HashMap<String, Object> withoutX = at(world);
 		withoutX.remove("x");
