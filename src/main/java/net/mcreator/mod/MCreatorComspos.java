@@ -11,7 +11,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Holds one static procedure. An instance only carries the Elementsmod reference and the number
+ * Holds one static procedure. An instance only carries the Elementsmod reference and its sortid,
  * 77, both handed to the superclass.
  */
 @Elementsmod.ModElement.Tag
